@@ -47,10 +47,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.compat.strings;
 import kawa.standard.Scheme;
 
 public class KAYIT extends Form implements Runnable {
@@ -639,7 +639,7 @@ public class KAYIT extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Kept null until $define has finished building the form.
@@ -1452,7 +1452,7 @@ public class KAYIT extends Form implements Runnable {
           // True only when the form itself raised PermissionNeeded. For any other component the
           // expression reduces to this == component, which is false, so those cases go to
           // PermissionDenied.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1487,7 +1487,7 @@ public class KAYIT extends Form implements Runnable {
         e.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to
         // processException.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1585,7 +1585,7 @@ public class KAYIT extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, container);
           // Sets the Java field whose name equals the symbol's name. A component's symbol must
           // spell its field exactly, including letters such as ş and ü in Kart_Görünümü1.
-          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+          SlotSet.setField.apply3(this, fieldName, component);
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
