@@ -35,7 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private boolean showOptionsMenu;
   private boolean titleVisible;
 
-  /** The form being created, or the last one created. */
+  /** The form being created, or the last one created or resumed. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -49,6 +49,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAccountManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,7 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 public class KAYITTest {
   private static final String ANASAYFA = "io.zaldatec.osmanalbayrak52.Manyetik_RezonansEN.ANASAYFA";
 
-  private final KAYIT screen = Robolectric.buildActivity(KAYIT.class).setup().get();
+  private final ActivityController<KAYIT> controller = Robolectric.buildActivity(KAYIT.class).setup();
+  private final KAYIT screen = controller.get();
 
   // Job 1: the screen opens with its texts, its title and what its Initialize did.
   @Test
@@ -77,6 +79,17 @@ public class KAYITTest {
     tap();
     assertEquals("Registration Successful", ShadowToast.getTextOfLatestToast());
     assertEquals(Map.of("resim", "\"ali.png\"", "isim", "\"Ali\"", "mail", "\"ali@example.com\""), stored());
+    assertOpened(ANASAYFA);
+  }
+
+  // Jobs 2 and 3 once the user is back from another screen: the tap runs on this screen.
+  @Test
+  public void tapAfterComingBackFromAnotherScreenSignsUpHere() {
+    controller.pause().stop();
+    Robolectric.buildActivity(AnotherScreen.class).setup().pause().stop().destroy();
+    controller.restart().resume();
+    addAccount(null);
+    tap();
     assertOpened(ANASAYFA);
   }
 
@@ -199,6 +212,13 @@ public class KAYITTest {
     assertNull(ShadowToast.getTextOfLatestToast());
     tap();
     assertEquals("google", ShadowToast.getTextOfLatestToast());
+  }
+
+  /** A screen of the app with no components, as ANASAYFA has none of KAYIT's. */
+  public static class AnotherScreen extends KAYIT {
+    @Override
+    public void $define() {
+    }
   }
 
   /** Android refusing the app the device's accounts. */
