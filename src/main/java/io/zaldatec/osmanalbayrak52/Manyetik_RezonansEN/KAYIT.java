@@ -1358,8 +1358,7 @@ public class KAYIT extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (environment != null && environment.isBound(symbol)) ? environment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
