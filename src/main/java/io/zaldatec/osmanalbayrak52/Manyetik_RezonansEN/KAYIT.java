@@ -1567,7 +1567,6 @@ public class KAYIT extends Form implements Runnable {
           // An entry is (container type name initializer), as built by addToComponents. caddr is
           // the name, cadr the type and car the container.
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1641,7 +1640,6 @@ public class KAYIT extends Form implements Runnable {
           }
           rest = pair.getCdr();
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           // Components queued with Boolean.FALSE instead of an initializer (Google_Giriş, info and
           // Decoration1) have no designer properties and are skipped.
@@ -1661,7 +1659,6 @@ public class KAYIT extends Form implements Runnable {
           components = pair.getCdr();
           Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // The component is read back from its field, so this is the same object created in the
           // first pass.
           callInitialize(SlotGet.field.apply2(this, fieldName));
