@@ -1447,10 +1447,9 @@ public class KAYIT extends Form implements Runnable {
           // the blocks stopped on purpose
         } catch (PermissionException e) {
           e.printStackTrace();
-          // True only when the form itself raised PermissionNeeded. For any other component the
-          // expression reduces to this == component, which is false, so those cases go to
-          // PermissionDenied.
-          if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          // Only the form's own PermissionNeeded goes to processException. Every other refusal goes
+          // to PermissionDenied.
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1485,7 +1484,7 @@ public class KAYIT extends Form implements Runnable {
         e.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to
         // processException.
-        if (this == component ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
