@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1677,8 +1676,6 @@ public class KAYIT extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1698,7 +1695,7 @@ public class KAYIT extends Form implements Runnable {
       // Names are prepended, so the list is reversed in place below to restore argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1736,9 +1733,8 @@ public class KAYIT extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit180, 8194);
     // A nameless, zero-argument method tagged with a source location. $define uses it as the
     // initializer of the *the-null-value* global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.KAYIT$Initialize = new ModuleMethod(frame, 20, Lit50, 0);
