@@ -51,7 +51,7 @@ public class KAYITTest {
   private final ActivityController<KAYIT> controller = Robolectric.buildActivity(KAYIT.class).setup();
   private final KAYIT screen = controller.get();
 
-  // Job 1: the screen opens with its texts, its title and what its Initialize did.
+  // The screen opens with its texts, its title and what its Initialize did.
   @Test
   public void opensWithItsTextsTitleAndInitializeEffects() {
     List<String> texts = new ArrayList<>();
@@ -69,7 +69,7 @@ public class KAYITTest {
     assertEquals(40f, gradient.getCornerRadius(), 0f);
   }
 
-  // Jobs 2 and 3: the tap signs a new Google account up.
+  // The tap signs a new Google account up.
   @Test
   public void tapSignsUpANewAccount() {
     Bundle userData = new Bundle();
@@ -82,7 +82,7 @@ public class KAYITTest {
     assertOpened(ANASAYFA);
   }
 
-  // Jobs 2 and 3 once the user is back from another screen: the tap runs on this screen.
+  // Once the user is back from another screen, the tap runs on this screen.
   @Test
   public void tapAfterComingBackFromAnotherScreenSignsUpHere() {
     controller.pause().stop();
@@ -93,7 +93,7 @@ public class KAYITTest {
     assertOpened(ANASAYFA);
   }
 
-  // Job 4: the second sign-in with the same account logs in.
+  // The second sign-in with the same account logs in.
   @Test
   public void secondSignInLogsIn() {
     addAccount(null);
@@ -106,7 +106,6 @@ public class KAYITTest {
     assertOpened(ANASAYFA);
   }
 
-  // Job 5
   @Test
   public void currentUserIsWelcomed() {
     screen.Google_Giriş.CurrentUserSuccess("id", "Ali", "ali@example.com", "", "pic.png");
@@ -115,7 +114,6 @@ public class KAYITTest {
     assertOpened(ANASAYFA);
   }
 
-  // Job 6
   @Test
   public void signUpFailureShowsItsMessage() {
     screen.Google_Giriş.SignUpFailed("google", "Email already in use");
@@ -123,7 +121,7 @@ public class KAYITTest {
     assertOpened(null);
   }
 
-  // Job 7: with no Google account on the device the tap ends in LoginFailed.
+  // With no Google account on the device the tap ends in LoginFailed.
   @Test
   public void tapWithNoAccountShowsLoginFailed() {
     tap();
@@ -132,7 +130,7 @@ public class KAYITTest {
     assertOpened(null);
   }
 
-  // Job 8: an error in a handler ends in a dialog whose button ends the screen.
+  // An error in a handler ends in a dialog whose button ends the screen.
   @Test
   public void errorInAHandlerEndsInTheEndApplicationDialog() {
     screen.Google_Giriş.LoginFailed(String.class.getPackage());
