@@ -1499,7 +1499,7 @@ public class KAYIT extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names are passed on as null. The result is looked up with Boolean.FALSE as the default
     // when nothing is bound.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
